@@ -1,0 +1,18 @@
+package tallelia.magic.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+/**
+ * Base Bobus block using the 1.5 and 4 strength pair.
+ */
+public class BobusTerraBlock extends class_2248 {
+	public BobusTerraBlock(class_4970.class_2251 settings) {
+		super(settings.method_9629(1.5f, 4f).method_29292());
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

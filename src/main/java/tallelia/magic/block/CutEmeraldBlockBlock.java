@@ -1,0 +1,21 @@
+package tallelia.magic.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class CutEmeraldBlockBlock extends class_2248 {
+
+    public CutEmeraldBlockBlock(class_4970.class_2251 properties) {
+        super(properties.method_9626(class_2498.field_11533).method_9629(5.0F, 6.0F)
+            .method_29292());
+    }
+
+    public int method_9505(class_2680 blockState) {
+        // Returns 15 for every state; the argument is ignored, so all states of this block report
+        // the same value.
+        return 15;
+    }
+
+}

@@ -1,0 +1,26 @@
+package tallelia.magic.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Wood fence; the flammable registration gives it a burn chance of 20 and a spread chance of 5.
+ */
+public class MozartFenceBlock extends class_2354 {
+
+	public MozartFenceBlock(class_4970.class_2251 settings) {
+		super(settings.method_9626(class_2498.field_11547).method_9629(2.0f, 3.0f).method_50013()
+				.method_51368(class_2766.field_12651).method_51369());
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,12 @@
+package tallelia.magic.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Crafting material with no behaviour beyond the given properties.
+ */
+public class EepliumIngotItem extends class_1792 {
+	public EepliumIngotItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}
