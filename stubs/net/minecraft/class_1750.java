@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemPlacementContext (net.minecraft.item.ItemPlacementContext).
+package net.minecraft;
+
+public class class_1750 extends class_1838 {
+	public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_2338 pos, class_2350 side) {
+		super(world, player, hand, stack, pos, side);
+	}
+}

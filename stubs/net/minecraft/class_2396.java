@@ -1,0 +1,10 @@
+// Stand-in for the game's ParticleType (net.minecraft.particle.ParticleType).
+package net.minecraft;
+
+public abstract class class_2396<T extends class_2394> {
+	private final boolean alwaysShow;
+
+	protected class_2396(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+}
