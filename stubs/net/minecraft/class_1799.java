@@ -35,10 +35,6 @@ public class class_1799 {
 		return damage;
 	}
 
-	public int method_7936() {
-		return item.maxDamage;
-	}
-
 	/** Adds the damage to a damageable stack; at its maximum the stack breaks. */
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
 		if (item.maxDamage <= 0) {

@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class class_2378<T> {
@@ -30,7 +29,7 @@ public class class_2378<T> {
 		}
 		registry.byId.put(id, entry);
 		registry.ids.put(entry, id);
-		registry.entries.put(entry, new class_6880<>(class_5321.method_29179(registry.key, id), entry));
+		registry.entries.put(entry, new class_6880<>(entry));
 		return entry;
 	}
 
@@ -40,10 +39,6 @@ public class class_2378<T> {
 
 	public class_2960 method_10221(T entry) {
 		return ids.get(entry);
-	}
-
-	public Optional<class_6880<T>> method_10223(class_2960 id) {
-		return Optional.ofNullable(byId.get(id)).map(entries::get);
 	}
 
 	public class_6880<T> method_47983(T entry) {
@@ -67,9 +62,5 @@ public class class_2378<T> {
 			}
 			return entry;
 		};
-	}
-
-	public class_5321<? extends class_2378<T>> method_46765() {
-		return key;
 	}
 }

@@ -43,8 +43,4 @@ public abstract class class_703 {
 		field_3854 += field_3869;
 		field_3871 += field_3850;
 	}
-
-	public boolean method_3086() {
-		return !field_3843;
-	}
 }
