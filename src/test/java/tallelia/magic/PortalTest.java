@@ -62,7 +62,7 @@ class PortalTest {
 		return ((class_9797) MurdosMagicModBlocks.IKSUM_BOBUS_PORTAL).method_60770(from, entity, pos);
 	}
 
-	/** Igniter: the item fills an empty frame with X-axis portal, costs 1 durability, fails on an occupied spot, and shows its translated tooltip line. */
+	/** Igniter: the item fills an empty frame with X-axis portal, costs 1 durability, fails on an occupied spot, shows its translated tooltip line, and fills a frame along Z. */
 	@Test
 	void igniterLightsFrameOnceAndFailsWhenOccupied() {
 		class_3218 world = overworld(new MinecraftServer(false));
@@ -82,6 +82,20 @@ class PortalTest {
 		java.util.List<String> tooltip = new java.util.ArrayList<>();
 		MurdosMagicModItems.IKSUM_BOBUS.method_67187(stack, null, null, line -> tooltip.add(line.getString()), null);
 		assertEquals(java.util.List.of("Use on the face beside an eeple block frame to open a portal to Iksum Bobus"), tooltip);
+		class_2680 eeple = MurdosMagicModBlocks.EEPLE_BLOCK.method_9564();
+		for (int i = 1; i <= 3; i++) {
+			world.method_8652(new class_2338(10, 64 + i, 0), eeple, 3);
+			world.method_8652(new class_2338(10, 64 + i, 3), eeple, 3);
+		}
+		for (int i = 1; i <= 2; i++) {
+			world.method_8652(new class_2338(10, 64, i), eeple, 3);
+			world.method_8652(new class_2338(10, 68, i), eeple, 3);
+		}
+		class_1838 alongZ = new class_1838(world, player, class_1268.field_5808, stack, new class_2338(10, 64, 1), class_2350.field_11036);
+		assertEquals(class_1269.field_5812, MurdosMagicModItems.IKSUM_BOBUS.method_7884(alongZ));
+		for (int z = 1; z <= 2; z++)
+			for (int y = 65; y <= 67; y++)
+				assertSame(portalX.method_11657(class_2423.field_11310, class_2351.field_11051), world.method_8320(new class_2338(10, y, z)));
 	}
 
 	/** Neighbour rule: breaking one frame block turns the whole portal to air. */

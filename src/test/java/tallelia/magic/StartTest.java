@@ -19,6 +19,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import tallelia.magic.client.particle.CO2Particle;
 import tallelia.magic.client.particle.OxygenParticle;
@@ -36,7 +37,7 @@ class StartTest {
 		report = Launch.start();
 	}
 
-	/** Guards fabric.mod.json's entrypoints, their order, and what each loader registers. */
+	/** Guards fabric.mod.json's entrypoints, their order, what each loader registers, and a name for each item. */
 	@Test
 	void startRunsBothEntrypointsAndFillsRegistries() {
 		int main = report.indexOf("murdos_magic main entrypoint ran: tallelia.magic.MurdosMagicMod");
@@ -45,6 +46,10 @@ class StartTest {
 		for (String line : List.of("block: 71", "item: 89", "item_group: 1", "worldgen/feature: 18", "particle_type: 3",
 				"point_of_interest_type: 1")) {
 			assertTrue(report.contains("murdos_magic " + line), line);
+		}
+		for (class_2960 id : class_7923.field_41178.method_10235()) {
+			String key = "item.murdos_magic." + id.method_12832();
+			assertTrue(!id.method_12836().equals("murdos_magic") || !class_2477.method_10517().method_48307(key).equals(key), key);
 		}
 	}
 
@@ -116,7 +121,7 @@ class StartTest {
 		assertFalse(effects.method_28110(12, 34));
 	}
 
-	/** Guards the mixin's declaration and that its repair hook leaves the recipe's own result alone. */
+	/** Guards the mixin's declaration, that it names the recipe's own method, and that its repair hook leaves the recipe's own result alone. */
 	@Test
 	void repairMixinIsDeclaredAndLeavesAssembleAlone() throws Exception {
 		JsonObject mod;
@@ -131,6 +136,12 @@ class StartTest {
 		assertEquals("tallelia.magic.mixin", mixins.get("package").getAsString());
 		assertTrue(mixins.getAsJsonArray("mixins").toString().contains("\"RepairItemRecipeMixin\""));
 		assertArrayEquals(new Class<?>[] {class_4317.class}, RepairItemRecipeMixin.class.getAnnotation(Mixin.class).value());
+		String target = RepairItemRecipeMixin.class.getMethod("assemble", class_9694.class, class_7225.class_7874.class, CallbackInfoReturnable.class)
+				.getAnnotation(Inject.class).method()[0];
+		java.util.function.Function<Class<?>, String> type = c -> "L" + c.getName().replace('.', '/') + ";";
+		class_4317.class.getMethod(target.substring(0, target.indexOf('(')), class_9694.class, class_7225.class_7874.class);
+		assertEquals("(" + type.apply(class_9694.class) + type.apply(class_7225.class_7874.class) + ")" + type.apply(class_1799.class),
+				target.substring(target.indexOf('(')));
 		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
 		class_9694 input = class_9694.method_59986(2, 1, List.of(new class_1799(MurdosMagicModItems.EEPLIUM_PICKAXE),
 				new class_1799(MurdosMagicModItems.EEPLIUM_PICKAXE)));

@@ -54,8 +54,8 @@ public class IksumBobusPortalBlock extends class_2423 {
     private static final Logger LOGGER = LogUtils.getLogger();
 
     /**
-     * Fills an empty frame at pos with portal blocks, trying only the X axis; does nothing if no
-     * empty frame is found there.
+     * Fills an empty frame at pos with portal blocks, trying the X axis first and then Z; does
+     * nothing if no empty frame is found there.
      */
     public static void portalSpawn(class_1937 world, class_2338 pos) {
         Optional<IksumBobusPortalShape> optional = IksumBobusPortalShape.findEmptyPortalShape(world, pos, class_2350.class_2351.field_11048);

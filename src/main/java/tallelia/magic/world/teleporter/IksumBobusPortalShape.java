@@ -1,5 +1,6 @@
 package tallelia.magic.world.teleporter;
 
+import java.util.List;
 import java.util.Optional;
 
 import tallelia.magic.init.MurdosMagicModBlocks;
@@ -33,11 +34,18 @@ public class IksumBobusPortalShape {
 	private int numPortalBlocks;
 
 	/**
-	 * A valid frame along the given axis around pos with nothing but air inside.
+	 * A valid frame around pos with nothing but air inside, along the given axis or else the other
+	 * horizontal one, as the game's fire tries both.
 	 */
 	public static Optional<IksumBobusPortalShape> findEmptyPortalShape(class_1937 world, class_2338 pos, class_2350.class_2351 axis) {
-		IksumBobusPortalShape shape = findAnyShape(world, pos, axis);
-		return shape.isValid() && shape.numPortalBlocks == 0 ? Optional.of(shape) : Optional.empty();
+		class_2350.class_2351 other = axis == class_2350.class_2351.field_11048 ? class_2350.class_2351.field_11051 : class_2350.class_2351.field_11048;
+		for (class_2350.class_2351 tried : List.of(axis, other)) {
+			IksumBobusPortalShape shape = findAnyShape(world, pos, tried);
+			if (shape.isValid() && shape.numPortalBlocks == 0) {
+				return Optional.of(shape);
+			}
+		}
+		return Optional.empty();
 	}
 
 	/**
