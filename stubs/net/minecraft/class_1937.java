@@ -78,6 +78,14 @@ public abstract class class_1937 implements class_4538, class_10225 {
 		return dimension;
 	}
 
+	public int method_31607() {
+		return dimension.minY();
+	}
+
+	public int method_31600() {
+		return dimension.minY() + dimension.height() - 1;
+	}
+
 	@Override
 	public boolean method_8608() {
 		return isClient;

@@ -39,16 +39,17 @@ public class MinecraftServer {
 
 	/**
 	 * The overworld, and with dataPacks each dimension under data/NAMESPACE/dimension, its
-	 * coordinate scale taken from the dimension type it names.
+	 * coordinate scale and height taken from the dimension type it names.
 	 */
 	public MinecraftServer(boolean dataPacks) {
-		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179, new class_2874(1.0)));
+		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179, new class_2874(1.0, -64, 384)));
 		if (dataPacks) {
 			dataFiles("dimension").forEach((id, json) -> {
 				class_2960 type = class_2960.method_60654(json.get("type").getAsString());
-				double scale = readJson("data/" + type.method_12836() + "/dimension_type/" + type.method_12832() + ".json").get("coordinate_scale").getAsDouble();
+				JsonObject dimensionType = readJson("data/" + type.method_12836() + "/dimension_type/" + type.method_12832() + ".json");
 				class_5321<class_1937> key = class_5321.method_29179(class_7924.field_41223, id);
-				worlds.put(key, new class_3218(this, key, new class_2874(scale)));
+				worlds.put(key, new class_3218(this, key, new class_2874(dimensionType.get("coordinate_scale").getAsDouble(),
+						dimensionType.get("min_y").getAsInt(), dimensionType.get("height").getAsInt())));
 			});
 		}
 	}

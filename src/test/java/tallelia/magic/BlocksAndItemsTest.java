@@ -88,7 +88,7 @@ class BlocksAndItemsTest {
 		assertEffect(player, class_1294.field_5898, 2000, 2);
 		assertEffect(player, class_1294.field_5924, 400, 1);
 		assertEffect(player, class_1294.field_5904, 120, 2);
-		class_638 client = new class_638(class_1937.field_25179, new class_2874(1.0));
+		class_638 client = new class_638(class_1937.field_25179, new class_2874(1.0, -64, 384));
 		class_1309 living = new class_1309(client);
 		MurdosMagicModItems.GOLDEN_BOBUS_GRAPE.method_7861(new class_1799(MurdosMagicModItems.GOLDEN_BOBUS_GRAPE), client, living);
 		assertTrue(living.method_6088().isEmpty());
@@ -102,7 +102,7 @@ class BlocksAndItemsTest {
 		class_8779 advancement = server.method_3851().method_12896(class_2960.method_60654("murdos_magic:greedy_bobus"));
 		assertTrue(player.method_14236().method_12882(advancement).method_740());
 		assertFalse(player.method_5805());
-		class_638 client = new class_638(class_1937.field_25179, new class_2874(1.0));
+		class_638 client = new class_638(class_1937.field_25179, new class_2874(1.0, -64, 384));
 		class_1309 living = new class_1309(client);
 		MurdosMagicModItems.DOUBLE_GOLDEN_BOBUS_GRAPE.method_7861(new class_1799(MurdosMagicModItems.DOUBLE_GOLDEN_BOBUS_GRAPE), client, living);
 		assertTrue(living.method_5805());

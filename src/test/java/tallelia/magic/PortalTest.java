@@ -111,25 +111,29 @@ class PortalTest {
 				assertTrue(world.method_8320(new class_2338(x, y, 0)).method_26215());
 	}
 
-	/** Travel: overworld to Iksum at 1/8 builds an exit portal, a second traveller reuses it, and the way back leads home. */
+	/** Travel: overworld to Iksum at 1/8 builds an exit portal on the ground below a high entry, a second traveller reuses it, and the way back leads home. */
 	@Test
 	void travelBuildsReusesAndReturns() {
 		MinecraftServer server = new MinecraftServer(true);
 		class_3218 ow = overworld(server);
 		class_3218 iksum = server.method_3847(IKSUM);
-		frame(ow, 79, 64, 2, 3);
-		IksumBobusPortalBlock.portalSpawn(ow, new class_2338(80, 65, 0));
+		for (int x = -8; x < 30; x++)
+			for (int z = -16; z <= 16; z++)
+				iksum.method_8652(new class_2338(x, 62, z), MurdosMagicModBlocks.BOBUS_SOIL.method_9564(), 16);
+		frame(ow, 79, 99, 2, 3);
+		IksumBobusPortalBlock.portalSpawn(ow, new class_2338(80, 100, 0));
 		class_3222 first = new class_3222(ow);
-		first.method_5814(80.5, 65, 0.5);
+		first.method_5814(80.5, 100, 0.5);
 		class_5454 there = travel(ow, first);
 		assertSame(iksum, there.comp_2820());
 		assertEquals(10, there.comp_2821().field_1352, 3);
+		assertEquals(64, at(there).method_10264());
 		assertTrue(portal(iksum, at(there)));
 		int built = countPortals(iksum);
 		assertTrue(built > 0);
 		first.method_5731(there);
 		class_1297 second = new class_1297(ow);
-		second.method_5814(81.5, 66, 0.5);
+		second.method_5814(81.5, 101, 0.5);
 		class_5454 again = travel(ow, second);
 		assertSame(iksum, again.comp_2820());
 		assertEquals(built, countPortals(iksum));

@@ -95,7 +95,7 @@ class StartTest {
 	/** Guards each particle type's factory: its class, fixed age, no gravity, passed velocity, sheet. */
 	@Test
 	void particleFactoriesMakeTheirParticles() throws Exception {
-		class_638 world = new class_638(class_1937.field_25179, new class_2874(1.0));
+		class_638 world = new class_638(class_1937.field_25179, new class_2874(1.0, -64, 384));
 		List<class_2400> types = List.of(MurdosMagicModParticleTypes.OXYGEN, MurdosMagicModParticleTypes.WATER, MurdosMagicModParticleTypes.CO_2);
 		List<Class<?>> classes = List.of(OxygenParticle.class, WaterParticle.class, CO2Particle.class);
 		List<class_3999> sheets = List.of(class_3999.field_17829, class_3999.field_17828, class_3999.field_17829);

@@ -58,8 +58,8 @@ public class IksumBobusTeleporter {
 
 	/**
 	 * Builds an eeple-block frame with portal blocks inside, two wide and three high, at the free
-	 * spot nearest pos within 16 blocks, or at pos itself when none is free; empty when that spot
-	 * lies outside the border.
+	 * spot nearest pos within 16 blocks across, at any height of the level, or at pos itself when
+	 * none is free; empty when that spot lies outside the border.
 	 */
 	public Optional<class_5459.class_5460> createPortal(class_2338 pos, class_2350.class_2351 axis) {
 		class_2350 right = axis == class_2350.class_2351.field_11048 ? class_2350.field_11034 : class_2350.field_11035;
@@ -67,8 +67,8 @@ public class IksumBobusTeleporter {
 		double nearest = Double.MAX_VALUE;
 		for (int dx = -16; dx <= 16; dx++) {
 			for (int dz = -16; dz <= 16; dz++) {
-				for (int dy = -16; dy <= 16; dy++) {
-					class_2338 candidate = pos.method_10069(dx, dy, dz);
+				for (int y = level.method_31607(); y <= level.method_31600() - FRAME_HEIGHT + 1; y++) {
+					class_2338 candidate = new class_2338(pos.method_10263() + dx, y, pos.method_10260() + dz);
 					double distance = candidate.method_10262(pos);
 					if (distance < nearest && fits(candidate, right, border())) {
 						corner = candidate;
