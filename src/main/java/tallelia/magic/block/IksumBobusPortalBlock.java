@@ -3,7 +3,6 @@ package tallelia.magic.block;
 import com.mojang.logging.LogUtils;
 
 import java.util.Optional;
-import java.util.Set;
 
 import tallelia.magic.init.MurdosMagicModBlocks;
 import tallelia.magic.world.teleporter.IksumBobusPortalShape;
@@ -65,9 +64,7 @@ public class IksumBobusPortalBlock extends class_2423 {
     }
 
     public IksumBobusPortalBlock(class_4970.class_2251 properties) {
-        super(properties.method_9634().method_9640().method_50012(class_3619.field_15972).method_9632(-1.0F).method_9626(class_2498.field_11537).method_9631((s) -> {
-            return 8;
-        }).method_42327());
+        super(properties.method_9634().method_9640().method_50012(class_3619.field_15972).method_9632(-1.0F).method_9626(class_2498.field_11537).method_9631(s -> 8).method_42327());
     }
 
     /**
@@ -84,15 +81,13 @@ public class IksumBobusPortalBlock extends class_2423 {
      */
     @Override
     protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos,
-            class_2350 direction, class_2338 blockPos2, class_2680 blockState2, class_5819 randomSource) {
+            class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 randomSource) {
         class_2350.class_2351 axis = direction.method_10166();
-        class_2350.class_2351 axis2 = (class_2350.class_2351) blockState.method_11654(field_11310);
-        boolean isPerpendicular;
+        class_2350.class_2351 portalAxis = blockState.method_11654(field_11310);
+        boolean isPerpendicular = portalAxis != axis && axis.method_10179();
 
-        isPerpendicular = axis2 != axis && axis.method_10179();
-
-        if (isPerpendicular || blockState2.method_27852(this) || IksumBobusPortalShape.findAnyShape(levelReader, blockPos, axis2).isComplete()) {
-            return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
+        if (isPerpendicular || neighborState.method_27852(this) || IksumBobusPortalShape.findAnyShape(levelReader, blockPos, portalAxis).isComplete()) {
+            return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
         } else {
             return class_2246.field_10124.method_9564();
         }
@@ -158,7 +153,7 @@ public class IksumBobusPortalBlock extends class_2423 {
         class_2350.class_2351 axis;
         class_243 offset;
         if (sourceState.method_28498(class_2741.field_12529)) {
-            axis = (class_2350.class_2351) sourceState.method_11654(class_2741.field_12529);
+            axis = sourceState.method_11654(class_2741.field_12529);
             class_5459.class_5460 sourceRectangle = class_5459.method_30574(sourcePos, axis, 21, class_2350.class_2351.field_11052, 21,
                     blockPos -> entity.method_37908().method_8320(blockPos) == sourceState);
             offset = entity.method_30633(axis, sourceRectangle);
@@ -178,22 +173,22 @@ public class IksumBobusPortalBlock extends class_2423 {
         class_2338 corner = foundRectangle.field_25936;
         class_2680 cornerState = serverLevel.method_8320(corner);
         class_2350.class_2351 portalAxis = cornerState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
-        double width = (double) foundRectangle.field_25937;
-        double height = (double) foundRectangle.field_25938;
+        double width = foundRectangle.field_25937;
+        double height = foundRectangle.field_25938;
         class_4048 entityDimensions = entity.method_18377(entity.method_18376());
         // A turn of 90 degrees applies when the source and exit portals lie on different axes.
         int yRot = axis == portalAxis ? 0 : 90;
-        double horizontal = (double) entityDimensions.comp_2185() / 2.0 + (width - (double) entityDimensions.comp_2185()) * offset.method_10216();
-        double vertical = (height - (double) entityDimensions.comp_2186()) * offset.method_10214();
+        double horizontal = entityDimensions.comp_2185() / 2.0 + (width - entityDimensions.comp_2185()) * offset.method_10216();
+        double vertical = (height - entityDimensions.comp_2186()) * offset.method_10214();
         // The coordinate across the portal plane is the block centre plus the offset's z part.
         double fixed = 0.5 + offset.method_10215();
         boolean alongX = portalAxis == class_2350.class_2351.field_11048;
-        class_243 targetVec = new class_243((double) corner.method_10263() + (alongX ? horizontal : fixed), (double) corner.method_10264() + vertical,
-                (double) corner.method_10260() + (alongX ? fixed : horizontal));
+        class_243 targetVec = new class_243(corner.method_10263() + (alongX ? horizontal : fixed), corner.method_10264() + vertical,
+                corner.method_10260() + (alongX ? fixed : horizontal));
         // The computed spot is moved if needed so the entity's box does not start inside blocks.
         class_243 safeVec = IksumBobusPortalShape.findCollisionFreePosition(targetVec, serverLevel, entity, entityDimensions);
         return new class_5454(serverLevel, safeVec, class_243.field_1353, yRot, 0.0F,
-                class_2709.method_63641(new Set[] { class_2709.field_54094, class_2709.field_40711 }), postTeleportTransition);
+                class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postTeleportTransition);
     }
 
     @Override
@@ -216,9 +211,9 @@ public class IksumBobusPortalBlock extends class_2423 {
             double px = pos.method_10263() + random.method_43057();
             double py = pos.method_10264() + random.method_43057();
             double pz = pos.method_10260() + random.method_43057();
-            double vx = ((double) random.method_43057() - 0.5D) / 2.0D;
-            double vy = ((double) random.method_43057() - 0.5D) / 2.0D;
-            double vz = ((double) random.method_43057() - 0.5D) / 2.0D;
+            double vx = (random.method_43057() - 0.5D) / 2.0D;
+            double vy = (random.method_43057() - 0.5D) / 2.0D;
+            double vz = (random.method_43057() - 0.5D) / 2.0D;
             // side is -1, 0, 1 or 2, so particles start on or near the portal face and move across
             // it.
             int side = random.method_43048(4) - 1;
