@@ -23,7 +23,7 @@ public class MozartLogBlock extends class_2248 {
 
 	public MozartLogBlock(class_4970.class_2251 settings) {
 		super(settings.method_9626(class_2498.field_11547).method_9632(2.0f).method_50013().method_51368(class_2766.field_12651));
-		method_9590(((class_2680) field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+		method_9590(field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
 	}
 

@@ -27,6 +27,6 @@ public static class_2400 CO_2;
 	private static class_2400 register(String registryname, class_2400 element) {
 		// Registers the type under the mod namespace and returns the same instance, so each field
 		// is the object the registry holds.
-		return (class_2400) class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("murdos_magic", registryname), element);
+		return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("murdos_magic", registryname), element);
 	}
 }
