@@ -37,11 +37,11 @@ public class EepleOreBlock extends class_2248 {
      * The super call runs first so its normal handling still happens before anything extra.
      */
     @Override
-    protected void method_9565(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_1799 itemStack, boolean bl) {
-        super.method_9565(blockState, serverLevel, blockPos, itemStack, bl);
-        // The extra call with the 0 to 2 range runs only when bl is true. Otherwise only the super
-        // behaviour applies.
-        if (bl) {
+    protected void method_9565(class_2680 blockState, class_3218 serverLevel, class_2338 blockPos, class_1799 itemStack, boolean dropExperience) {
+        super.method_9565(blockState, serverLevel, blockPos, itemStack, dropExperience);
+        // The extra call with the 0 to 2 range runs only when dropExperience is true. Otherwise
+        // only the super behaviour applies.
+        if (dropExperience) {
             this.method_41420(serverLevel, blockPos, itemStack, class_6019.method_35017(0, 2));
         }
     }

@@ -41,9 +41,6 @@ public class IksumBobusItem extends class_1792 {
 		// Fails without side effects when the player may not edit that position.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		boolean success = false;
 		// Only an empty target spawns the portal and costs durability; any other block returns the
 		// fail result.

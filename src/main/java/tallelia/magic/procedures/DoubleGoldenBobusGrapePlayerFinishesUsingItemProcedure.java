@@ -33,15 +33,12 @@ public class DoubleGoldenBobusGrapePlayerFinishesUsingItemProcedure {
 			}
 		}
 		//Command Execution
-		{
-			class_1297 _ent = entity;
-			// The command only runs on the logical server, with the entity as source and
-			// permission level 4, which "kill" requires.
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-				_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-						_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(),
-						_ent.method_5476(), _ent.method_37908().method_8503(), _ent), "kill");
-			}
+		// The command only runs on the logical server, with the entity as source and
+		// permission level 4, which "kill" requires.
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+					entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(),
+					entity.method_5476(), entity.method_37908().method_8503(), entity), "kill");
 		}
 	}
 }
